@@ -19,6 +19,8 @@ import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
@@ -1023,6 +1025,15 @@ public class EpaPanel extends JPanel
 
         nextButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
         nextButton.setText( "Next" );
+        // Steps the left column to the page added after the one showing.
+        nextButton.addActionListener(
+            new ActionListener()
+            {
+                public void actionPerformed( ActionEvent event )
+                {
+                    ( (CardLayout) leftCardPanel.getLayout() ).next( leftCardPanel );
+                }
+        });
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 0;
@@ -1035,6 +1046,15 @@ public class EpaPanel extends JPanel
 
         backButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
         backButton.setText( "Back" );
+        // Steps the left column to the page added before the one showing.
+        backButton.addActionListener(
+            new ActionListener()
+            {
+                public void actionPerformed( ActionEvent event )
+                {
+                    ( (CardLayout) leftCardPanel.getLayout() ).previous( leftCardPanel );
+                }
+        });
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
@@ -2610,6 +2630,15 @@ public class EpaPanel extends JPanel
 
         exitButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
         exitButton.setText( "Exit" );
+        // Ends the program.
+        exitButton.addActionListener(
+            new ActionListener()
+            {
+                public void actionPerformed( ActionEvent event )
+                {
+                    System.exit( 0 );
+                }
+        });
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 0;

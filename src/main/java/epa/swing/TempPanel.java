@@ -30,6 +30,14 @@ public class TempPanel
 
 	private JPanel leftCardPanel;
 	private GridBagConstraints gridBagConstraints;
+
+	/**
+	 * The caller's card stack, which myPanel adds the summary card to.
+	 */
+	public TempPanel(JPanel leftCardPanel)
+	{
+		this.leftCardPanel = leftCardPanel;
+	}
 	
 	public void init() 
 	{ 
