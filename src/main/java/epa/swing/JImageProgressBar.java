@@ -17,6 +17,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 import javax.swing.BoundedRangeModel;
@@ -210,10 +211,11 @@ public class JImageProgressBar extends JProgressBar
 
 	private void loadImage(String imageName)
 	{
-		try
+		// The stream is closed after reading, because ImageIO.read does not close it.
+		try (InputStream in = this.getClass().getResourceAsStream(imageName))
 		{
 			// Any exception, including a missing resource, leaves theImage unchanged.
-			theImage = ImageIO.read(this.getClass().getResourceAsStream(imageName));
+			theImage = ImageIO.read(in);
 		}
 		catch (Exception e)
 		{
