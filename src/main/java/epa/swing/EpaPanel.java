@@ -299,14 +299,14 @@ public class EpaPanel extends JPanel
     public static final String FONT_NAME = "Arial";
     /**
      * A second font family name, distinct from FONT_NAME. Both are public constants, so other
-     * classes can use the same families. In this file the same family is written as a literal for
-     * explanationLabel, infoLabel and strategyLabel, all of which show HTML text.
+     * classes can use the same families. In this file it is the family of explanationLabel,
+     * infoLabel and strategyLabel, all of which show HTML text.
      */
     public static final String HTML_FONT_NAME = "Tahoma";
     /**
      * Point sizes in rising order: SMALL 12, DEFAULT 14, MEDIUM 16, LARGE 18 and XLARGE 24. Every
-     * Font built in initComponents uses a literal size from this same set; for example, question
-     * text uses 24 and form field text uses 14.
+     * Font built in initComponents uses one of them; for example, question text uses XLARGE and
+     * form field text uses DEFAULT.
      */
     public static final int FONT_SIZE_DEFAULT = 14;
     public static final int FONT_SIZE_SMALL = 12;
@@ -765,7 +765,7 @@ public class EpaPanel extends JPanel
         // Title bars use a dark blue fill with white text. setOpaque(true) is needed because a
         // JLabel is transparent by default and would otherwise not paint its fill.
         rightTitle.setBackground( new Color( 43, 79, 111 ) );
-        rightTitle.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        rightTitle.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         rightTitle.setForeground( new Color( 255, 255, 255 ) );
         rightTitle.setHorizontalAlignment( SwingConstants.CENTER );
         rightTitle.setText( "Explanation" );
@@ -786,7 +786,7 @@ public class EpaPanel extends JPanel
         rightExplanationPanel.setBackground( new Color( 204, 204, 255 ) );
         rightExplanationPanel.setLayout( new GridBagLayout() );
 
-        explanationLabel.setFont( new Font( "Tahoma", 0, 18 ) ); // NOI18N
+        explanationLabel.setFont( new Font( HTML_FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         explanationLabel.setEditorKit( JEditorPane.createEditorKitForContentType( "text/html" ) ); // NOI18N
         // JEditorPane fires hyperlink events only while it is not editable, so turning editing off
         // here is what lets the link listener below receive clicks.
@@ -796,7 +796,7 @@ public class EpaPanel extends JPanel
         // A fully transparent colour (alpha 0) combined with setOpaque(false) means the pane
         // paints no background of its own. Whatever colour rightExplanationPanel has, including
         // the tile colours set on hover, shows through behind the text.
-        explanationLabel.setBackground(new java.awt.Color(0, 0, 0, 0));
+        explanationLabel.setBackground(new Color(0, 0, 0, 0));
 
         // These constraints are filled in before the hyperlink listener is attached and are used
         // only when the pane is added to rightExplanationPanel further down. Registering the
@@ -849,7 +849,7 @@ public class EpaPanel extends JPanel
         infoPanel.setLayout( new GridBagLayout() );
 
         infoLabel.setBackground( new Color( 204, 204, 255 ) );
-        infoLabel.setFont( new Font( "Tahoma", 0, 18 ) ); // NOI18N
+        infoLabel.setFont( new Font( HTML_FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         infoLabel.setHorizontalAlignment( SwingConstants.LEFT );
         // Wrapping the text in html tags makes the JLabel render it as HTML, so it can break onto
         // several lines when its cell is narrower than the text.
@@ -869,7 +869,7 @@ public class EpaPanel extends JPanel
         // The More Info and Strategies buttons share the same dark blue background, white text and
         // 105 by 27 preferred size, and sit one above the other in column 0.
         infoButton.setBackground( new Color( 43, 79, 111 ) );
-        infoButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        infoButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         infoButton.setForeground( new Color( 255, 255, 255 ) );
         infoButton.setText( "More Info" );
         infoButton.setPreferredSize( new Dimension( 105, 27 ) );
@@ -883,7 +883,7 @@ public class EpaPanel extends JPanel
         infoPanel.add( infoButton, gridBagConstraints );
 
         strategyLabel.setBackground( new Color( 204, 204, 255 ) );
-        strategyLabel.setFont( new Font( "Tahoma", 0, 18 ) ); // NOI18N
+        strategyLabel.setFont( new Font( HTML_FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         strategyLabel.setHorizontalAlignment( SwingConstants.LEFT );
         // &quot; is the HTML entity for a double quote, so the label shows the phrase site
         // bundling inside quotation marks.
@@ -901,7 +901,7 @@ public class EpaPanel extends JPanel
         infoPanel.add( strategyLabel, gridBagConstraints );
 
         strategyButton.setBackground( new Color( 43, 79, 111 ) );
-        strategyButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        strategyButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         strategyButton.setForeground( new Color( 255, 255, 255 ) );
         strategyButton.setText( "Strategies" );
         strategyButton.setPreferredSize( new Dimension( 105, 27 ) );
@@ -932,7 +932,7 @@ public class EpaPanel extends JPanel
         rightInformationPanel.setLayout( new GridBagLayout() );
 
         rightInformationLabel.setBackground( new Color( 204, 204, 255 ) );
-        rightInformationLabel.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        rightInformationLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         rightInformationLabel.setHorizontalAlignment( SwingConstants.LEFT );
         // This placeholder text is what the clarification page shows until the label's text is
         // replaced.
@@ -973,7 +973,7 @@ public class EpaPanel extends JPanel
         // on the page.
         rightCardPanel.add(rightImageCardPanel, "rightImage");
 
-        rightImageDescriptionLabel.setFont(new Font("Arial", 0, 18));
+        rightImageDescriptionLabel.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE));
         rightImageDescriptionLabel.setHorizontalAlignment(SwingConstants.CENTER);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1023,7 +1023,7 @@ public class EpaPanel extends JPanel
         navigationPanel.setBackground( new Color( 204, 204, 255 ) );
         navigationPanel.setLayout( new GridBagLayout() );
 
-        nextButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        nextButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         nextButton.setText( "Next" );
         // Steps the left column to the page added after the one showing.
         nextButton.addActionListener(
@@ -1044,7 +1044,7 @@ public class EpaPanel extends JPanel
         // left of Next. Next has 5-pixel insets on every side; Back has none.
         navigationPanel.add( nextButton, gridBagConstraints );
 
-        backButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        backButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         backButton.setText( "Back" );
         // Steps the left column to the page added before the one showing.
         backButton.addActionListener(
@@ -1069,7 +1069,7 @@ public class EpaPanel extends JPanel
         leftContainerPanel.add( navigationPanel, gridBagConstraints );
 
         leftTitle.setBackground( new Color( 43, 79, 111 ) );
-        leftTitle.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        leftTitle.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         leftTitle.setForeground( new Color( 255, 255, 255 ) );
         leftTitle.setHorizontalAlignment( SwingConstants.CENTER );
         leftTitle.setText( "Question" );
@@ -1090,7 +1090,7 @@ public class EpaPanel extends JPanel
         informationCardPanel.setLayout( new GridBagLayout() );
 
         informationDescription.setBackground( new Color( 204, 204, 255 ) );
-        informationDescription.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        informationDescription.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         informationDescription.setText( "<html></html>" );
         informationDescription.setHorizontalAlignment( SwingConstants.LEFT );
         informationDescription.setOpaque( true );
@@ -1115,7 +1115,7 @@ public class EpaPanel extends JPanel
         summaryDescription.setBackground( new Color( 204, 204, 255 ) );
         // The summary page's text is centred and 16-point, unlike the left-aligned 18-point
         // information page and the 24-point nonViable page.
-        summaryDescription.setFont( new Font( "Arial", 0, 16 ) ); // NOI18N
+        summaryDescription.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_MEDIUM ) ); // NOI18N
         summaryDescription.setText( "<html></html>" );
         summaryDescription.setHorizontalAlignment( SwingConstants.CENTER );
         summaryDescription.setOpaque( true );
@@ -1136,7 +1136,7 @@ public class EpaPanel extends JPanel
         nonViableCardPanel.setLayout( new GridBagLayout() );
 
         nonViableDescription.setBackground( new Color( 204, 204, 255 ) );
-        nonViableDescription.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        nonViableDescription.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         nonViableDescription.setText( "<html></html>" );
         nonViableDescription.setHorizontalAlignment( SwingConstants.LEFT );
         nonViableDescription.setOpaque( true );
@@ -1159,9 +1159,9 @@ public class EpaPanel extends JPanel
         siteNamePanel.setBackground( new Color( 204, 204, 255 ) );
         siteNamePanel.setLayout( new GridBagLayout() );
 
-        // Font style 1 is Font.BOLD. The leading asterisk marks the field as required, as
-        // requiredFieldLabel explains at the foot of this page.
-        siteNameLabel.setFont( new Font( "Arial", 1, 18 ) ); // NOI18N
+        // The leading asterisk marks the field as required, as requiredFieldLabel explains at the
+        // foot of this page.
+        siteNameLabel.setFont( new Font( FONT_NAME, Font.BOLD, FONT_SIZE_LARGE ) ); // NOI18N
         siteNameLabel.setText( "*Site Name:" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1170,7 +1170,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 5, 5, 5, 5 );
         siteNamePanel.add( siteNameLabel, gridBagConstraints );
 
-        siteNameTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteNameTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteNameTextField.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1198,7 +1198,7 @@ public class EpaPanel extends JPanel
         siteAddressPanel.setLayout( new GridBagLayout() );
 
         siteAddressLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteAddressLabel.setFont( new Font( "Arial", 1, 18 ) ); // NOI18N
+        siteAddressLabel.setFont( new Font( FONT_NAME, Font.BOLD, FONT_SIZE_LARGE ) ); // NOI18N
         siteAddressLabel.setText( "Site Address:" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1213,7 +1213,7 @@ public class EpaPanel extends JPanel
         siteAddressPanel.add( siteAddressLabel, gridBagConstraints );
 
         siteStreetLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteStreetLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteStreetLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteStreetLabel.setText( "Street:" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1223,7 +1223,7 @@ public class EpaPanel extends JPanel
         siteAddressPanel.add( siteStreetLabel, gridBagConstraints );
 
         siteCityLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteCityLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteCityLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteCityLabel.setText( "City:" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1233,7 +1233,7 @@ public class EpaPanel extends JPanel
         siteAddressPanel.add( siteCityLabel, gridBagConstraints );
 
         siteStateLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteStateLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteStateLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteStateLabel.setText( "State:" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1243,7 +1243,7 @@ public class EpaPanel extends JPanel
         siteAddressPanel.add( siteStateLabel, gridBagConstraints );
 
         siteZipLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteZipLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteZipLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteZipLabel.setText( "Zip:" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1252,7 +1252,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         siteAddressPanel.add( siteZipLabel, gridBagConstraints );
 
-        siteStreetTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteStreetTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteStreetTextField.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -1266,7 +1266,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         siteAddressPanel.add( siteStreetTextField, gridBagConstraints );
 
-        siteCityTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteCityTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteCityTextField.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -1277,7 +1277,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         siteAddressPanel.add( siteCityTextField, gridBagConstraints );
 
-        siteStateTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteStateTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteStateTextField.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -1288,7 +1288,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         siteAddressPanel.add( siteStateTextField, gridBagConstraints );
 
-        siteZipTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteZipTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         siteZipTextField.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -1312,7 +1312,7 @@ public class EpaPanel extends JPanel
         siteEvaluatorPanel.setLayout(new GridBagLayout());
 
         siteEvaluatorLabel.setBackground(new Color(204, 204, 255));
-        siteEvaluatorLabel.setFont(new Font("Arial", 1, 18));
+        siteEvaluatorLabel.setFont(new Font(FONT_NAME, Font.BOLD, FONT_SIZE_LARGE));
         siteEvaluatorLabel.setText("Site Evaluator:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1323,9 +1323,9 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 10, 5, 5, 5 );
         siteEvaluatorPanel.add(siteEvaluatorLabel, gridBagConstraints);
 
-        // Style 2 is Font.ITALIC, used here for the small 12-point hint lines such as this one and
+        // Italic is used here for the small 12-point hint lines such as this one and
         // requiredFieldLabel.
-        siteEvaluatorInfoLabel.setFont(new Font("Arial", 2, 12));
+        siteEvaluatorInfoLabel.setFont(new Font(FONT_NAME, Font.ITALIC, FONT_SIZE_SMALL));
         siteEvaluatorInfoLabel.setText("<html>Enter your name</html>");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1335,7 +1335,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets(0, 5, 0, 5);
         siteEvaluatorPanel.add(siteEvaluatorInfoLabel, gridBagConstraints);
 
-        siteEvaluatorTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        siteEvaluatorTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         // Passing null clears any explicit maximum and minimum, so those sizes fall back to what
         // the look and feel computes. Only the preferred size of 200 by 25 is fixed.
         siteEvaluatorTextField.setMaximumSize( null );
@@ -1357,10 +1357,10 @@ public class EpaPanel extends JPanel
         gridBagConstraints.anchor = GridBagConstraints.PAGE_START;
         gridBagConstraints.weightx = 0.5;
         gridBagConstraints.weighty = 0.1;
-        gridBagConstraints.insets = new java.awt.Insets( 0, 5, 0, 5);
+        gridBagConstraints.insets = new Insets( 0, 5, 0, 5);
         siteCardPanel.add(siteEvaluatorPanel, gridBagConstraints);
 
-        requiredFieldLabel.setFont(new Font("Arial", 2, 12));
+        requiredFieldLabel.setFont(new Font(FONT_NAME, Font.ITALIC, FONT_SIZE_SMALL));
         // The note renders as HTML: a small italic line, then an h3 block holding the uniqueness
         // warning and the no-changes warning, separated by line breaks.
         requiredFieldLabel.setText("<html>* indicates required field<br /><h3>Site name needs to be unique<br />Please note you will not be able to make changes to these selections once you navigate away from this page</h3></html>");
@@ -1381,7 +1381,7 @@ public class EpaPanel extends JPanel
         // Adding both radio buttons to siteButtonGroup means choosing one clears the other.
         // Neither is selected at start.
         siteButtonGroup.add( newSiteRadioButton );
-        newSiteRadioButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        newSiteRadioButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         newSiteRadioButton.setText( "Start new site screening" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1393,7 +1393,7 @@ public class EpaPanel extends JPanel
 
         existingSiteRadioButton.setBackground( new Color( 204, 204, 255 ) );
         siteButtonGroup.add( existingSiteRadioButton );
-        existingSiteRadioButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        existingSiteRadioButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         existingSiteRadioButton.setText( "Continue existing site screening" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1441,7 +1441,7 @@ public class EpaPanel extends JPanel
         startCardPanel.add( siteScrollPane, gridBagConstraints );
 
         existingSitesLabel.setBackground( new Color( 204, 204, 255 ) );
-        existingSitesLabel.setFont( new Font( "Arial", 0, 12 ) ); // NOI18N
+        existingSitesLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_SMALL ) ); // NOI18N
         existingSitesLabel.setText( "Select existing site:" );
         existingSitesLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -1462,7 +1462,7 @@ public class EpaPanel extends JPanel
         questionLabel.setBackground( new Color( 204, 204, 255 ) );
         // Question text uses 24 point, the largest size in the set. The 30-pixel ipady keeps the
         // row tall enough for long questions.
-        questionLabel.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        questionLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         questionLabel.setText( "" );
         questionLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -1482,7 +1482,7 @@ public class EpaPanel extends JPanel
         // Yes, No and Skip join questionButtonGroup, so a new pick replaces the previous one. None
         // of them is selected at start.
         questionButtonGroup.add( yesButton );
-        yesButton.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        yesButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         yesButton.setText( "Yes" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1496,7 +1496,7 @@ public class EpaPanel extends JPanel
 
         noButton.setBackground( new Color( 204, 204, 255 ) );
         questionButtonGroup.add( noButton );
-        noButton.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        noButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         noButton.setText( "No" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1507,7 +1507,7 @@ public class EpaPanel extends JPanel
 
         skipButton.setBackground( new Color( 204, 204, 255 ) );
         questionButtonGroup.add( skipButton );
-        skipButton.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        skipButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         skipButton.setText( "Skip" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1530,7 +1530,7 @@ public class EpaPanel extends JPanel
         inputPanel.setBackground( new Color( 204, 204, 255 ) );
         inputPanel.setLayout( new GridBagLayout() );
 
-        valueLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        valueLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         valueLabel.setText( "Enter usable acreage:" );
         // A preferred width of 350 sets how wide the prompt asks to be; horizontal fill lets it
         // stretch beyond that when the page is wider.
@@ -1544,7 +1544,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         inputPanel.add( valueLabel, gridBagConstraints );
 
-        valueTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        valueTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         // The value field has no fill, so it keeps its preferred 100 by 25 size and is anchored to
         // the left edge.
         valueTextField.setPreferredSize( new Dimension( 100, 25 ) );
@@ -1556,7 +1556,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         inputPanel.add( valueTextField, gridBagConstraints );
 
-        valueCommentLabel.setFont( new Font( "Arial", 2, 12 ) ); // NOI18N
+        valueCommentLabel.setFont( new Font( FONT_NAME, Font.ITALIC, FONT_SIZE_SMALL ) ); // NOI18N
         valueCommentLabel.setText( "Additional comment" );
         valueCommentLabel.setPreferredSize( new Dimension( 350, 25 ) );
         gridBagConstraints = new GridBagConstraints();
@@ -1581,7 +1581,7 @@ public class EpaPanel extends JPanel
         commentPanel.setBackground( new Color( 204, 204, 255 ) );
         commentPanel.setLayout( new GridBagLayout() );
 
-        commentLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        commentLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         commentLabel.setText( "Enter comment:" );
         commentLabel.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
@@ -1592,7 +1592,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         commentPanel.add( commentLabel, gridBagConstraints );
 
-        commentTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        commentTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         // Five rows set the preferred visible height of the text area inside its scroll pane.
         // Wrapping at word boundaries keeps lines within the visible width, so text scrolls
         // vertically rather than horizontally.
@@ -1611,7 +1611,7 @@ public class EpaPanel extends JPanel
         commentPanel.add( commentTextPane, gridBagConstraints );
 
         addToReportCheckbox.setBackground( new Color( 204, 204, 255 ) );
-        addToReportCheckbox.setFont( new Font( "Arial", 0, 12 ) ); // NOI18N
+        addToReportCheckbox.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_SMALL ) ); // NOI18N
         addToReportCheckbox.setText( "Include Comments on Summary Report" );
         // Preselected, so comments are included on the summary report unless the user unticks the
         // box.
@@ -1646,9 +1646,8 @@ public class EpaPanel extends JPanel
         installationPanel.setLayout( new GridBagLayout() );
 
         siteTypeLabel.setBackground(new Color(204, 204, 255));
-        siteTypeLabel.setFont(new Font("Arial", 1, 18));
-        // 2 is the value of SwingConstants.LEFT, the alignment other labels set by name.
-        siteTypeLabel.setHorizontalAlignment(2);
+        siteTypeLabel.setFont(new Font(FONT_NAME, Font.BOLD, FONT_SIZE_LARGE));
+        siteTypeLabel.setHorizontalAlignment(SwingConstants.LEFT);
         siteTypeLabel.setText("*Site Type");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1662,7 +1661,7 @@ public class EpaPanel extends JPanel
         // The four site-type buttons join siteTypeButtonGroup, so once any is clicked, exactly one
         // type stays chosen. The HTML text on the first two lets their long labels wrap.
         siteTypeButtonGroup.add(contaminatedRadioButton);
-        contaminatedRadioButton.setFont(new Font("Arial", 0, 14));
+        contaminatedRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         contaminatedRadioButton.setText("<html>Potentially Contaminated (Superfund, Brownfield, RCRA, mine site)</html>");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1674,7 +1673,7 @@ public class EpaPanel extends JPanel
 
         landfillRadioButton.setBackground(new Color(204, 204, 255));
         siteTypeButtonGroup.add(landfillRadioButton);
-        landfillRadioButton.setFont(new Font("Arial", 0, 14));
+        landfillRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         landfillRadioButton.setText("<html>Landfill (Municipal Solid Waste, Construction and Demolition or similar unit)</html>");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1686,7 +1685,7 @@ public class EpaPanel extends JPanel
 
         underutilizedRadioButton.setBackground(new Color(204, 204, 255));
         siteTypeButtonGroup.add(underutilizedRadioButton);
-        underutilizedRadioButton.setFont(new Font("Arial", 0, 14));
+        underutilizedRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         underutilizedRadioButton.setText("Underutilized (Abandoned parcels; Parking Lots; Buffer Zones)");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1698,7 +1697,7 @@ public class EpaPanel extends JPanel
 
         rooftopRadioButton.setBackground(new Color(204, 204, 255));
         siteTypeButtonGroup.add(rooftopRadioButton);
-        rooftopRadioButton.setFont(new Font("Arial", 0, 14));
+        rooftopRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         rooftopRadioButton.setText("Rooftop (Solar PV only: Commercial/Industrial roofs)");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1709,8 +1708,8 @@ public class EpaPanel extends JPanel
         installationPanel.add(rooftopRadioButton, gridBagConstraints);        
 
         siteTechnologyLabel.setBackground(new Color(204, 204, 255));
-        siteTechnologyLabel.setFont(new Font("Arial", 1, 18));
-        siteTechnologyLabel.setHorizontalAlignment(2);
+        siteTechnologyLabel.setFont(new Font(FONT_NAME, Font.BOLD, FONT_SIZE_LARGE));
+        siteTechnologyLabel.setHorizontalAlignment(SwingConstants.LEFT);
         siteTechnologyLabel.setText("*Technology");
         siteTechnologyLabel.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
@@ -1724,7 +1723,7 @@ public class EpaPanel extends JPanel
         // Technology and installation type use separate groups, so one choice from each of the
         // three blocks can be held at the same time.
         siteTechnologyButtonGroup.add(solarRadioButton);
-        solarRadioButton.setFont(new Font("Arial", 0, 14));
+        solarRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         solarRadioButton.setText("Solar PV");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1735,7 +1734,7 @@ public class EpaPanel extends JPanel
 
         windRadioButton.setBackground(new Color(204, 204, 255));
         siteTechnologyButtonGroup.add(windRadioButton);
-        windRadioButton.setFont(new Font("Arial", 0, 14));
+        windRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         windRadioButton.setText("Wind Energy");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1745,8 +1744,8 @@ public class EpaPanel extends JPanel
         installationPanel.add(windRadioButton, gridBagConstraints);
 
         installationTypeLabel.setBackground(new Color(204, 204, 255));
-        installationTypeLabel.setFont(new Font("Arial", 1, 18));
-        installationTypeLabel.setHorizontalAlignment(2);
+        installationTypeLabel.setFont(new Font(FONT_NAME, Font.BOLD, FONT_SIZE_LARGE));
+        installationTypeLabel.setHorizontalAlignment(SwingConstants.LEFT);
         installationTypeLabel.setText("*Installation Type");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1757,7 +1756,7 @@ public class EpaPanel extends JPanel
 
         groundMountRadioButton.setBackground(new Color(204, 204, 255));
         siteInstallationButtonGroup.add(groundMountRadioButton);
-        groundMountRadioButton.setFont(new Font("Arial", 0, 14));
+        groundMountRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         groundMountRadioButton.setText("Ground Mount");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1768,7 +1767,7 @@ public class EpaPanel extends JPanel
 
         rooftopMountRadioButton.setBackground(new Color(204, 204, 255));
         siteInstallationButtonGroup.add(rooftopMountRadioButton);
-        rooftopMountRadioButton.setFont(new Font("Arial", 0, 14));
+        rooftopMountRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         rooftopMountRadioButton.setText("Rooftop");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -1779,7 +1778,7 @@ public class EpaPanel extends JPanel
 
         groundAndRooftopMountRadioButton.setBackground(new Color(204, 204, 255));
         siteInstallationButtonGroup.add(groundAndRooftopMountRadioButton);
-        groundAndRooftopMountRadioButton.setFont(new Font("Arial", 0, 14));
+        groundAndRooftopMountRadioButton.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT));
         groundAndRooftopMountRadioButton.setText("Ground Mount and Rooftop");
         groundAndRooftopMountRadioButton.setEnabled(true);
         gridBagConstraints = new GridBagConstraints();
@@ -1790,8 +1789,8 @@ public class EpaPanel extends JPanel
         installationPanel.add(groundAndRooftopMountRadioButton, gridBagConstraints);
 
         disclaimerLabel.setBackground(new Color(204, 204, 255));
-        disclaimerLabel.setFont(new Font("Arial", 2, 12));
-        disclaimerLabel.setHorizontalAlignment(2);
+        disclaimerLabel.setFont(new Font(FONT_NAME, Font.ITALIC, FONT_SIZE_SMALL));
+        disclaimerLabel.setHorizontalAlignment(SwingConstants.LEFT);
         // Like requiredFieldLabel on the site page, this renders as an italic note followed by an
         // h3 line, filling the width of row 12.
         disclaimerLabel.setText("<html>* indicates required field<br /><h3>Selections made on this page will direct the questions that follow in the decision tree</h3></html>");
@@ -1820,7 +1819,7 @@ public class EpaPanel extends JPanel
         projectArrangementCardPanel.setLayout( new GridBagLayout() );
 
         projectArrangementDescription.setBackground( new Color( 204, 204, 255 ) );
-        projectArrangementDescription.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        projectArrangementDescription.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         projectArrangementDescription.setText( "<html>Select a renewable energy project arrangement<br/>Hover over each box for a description</html>" );
         projectArrangementDescription.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -1855,7 +1854,7 @@ public class EpaPanel extends JPanel
         projectArrangement1.setBackground( new Color( 45, 178, 230 ) );
         projectArrangement1.setForeground( new Color( 255, 255, 255 ) );
         projectArrangementButtonGroup.add(projectArrangement1);
-        projectArrangement1.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangement1.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangement1.setText( "<html>Sell Power to Utility</html>" );
         // Hovering a tile turns the right column into a description of that arrangement; leaving
         // the tile restores it.
@@ -1919,7 +1918,7 @@ public class EpaPanel extends JPanel
         projectArrangement2.setBackground( new Color( 122, 193, 68 ) );
         projectArrangement2.setForeground( new Color( 255, 255, 255 ) );
         projectArrangementButtonGroup.add(projectArrangement2);
-        projectArrangement2.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangement2.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangement2.setText( "<html>Serves Owner's On-Site Energy Load</html>" );
         projectArrangement2.addMouseListener(
             new MouseAdapter()
@@ -1969,7 +1968,7 @@ public class EpaPanel extends JPanel
         projectArrangement3.setBackground( new Color( 249, 145, 28 ) );
         projectArrangement3.setForeground( new Color( 255, 255, 255 ) );
         projectArrangementButtonGroup.add(projectArrangement3);
-        projectArrangement3.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangement3.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangement3.setText( "<html>Serves Owner's Off-Site Energy Load(s)</html>" );
         projectArrangement3.addMouseListener(
             new MouseAdapter()
@@ -2021,7 +2020,7 @@ public class EpaPanel extends JPanel
         projectArrangement4.setBackground( new Color( 15, 106, 172 ) );
         projectArrangement4.setForeground( new Color( 255, 255, 255 ) );
         projectArrangementButtonGroup.add(projectArrangement4);
-        projectArrangement4.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangement4.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangement4.setText( "<html>Sell Power to Off-Site Buyer or Collection of Buyers</html>" );
         projectArrangement4.addMouseListener(
             new MouseAdapter()
@@ -2083,7 +2082,7 @@ public class EpaPanel extends JPanel
         projectArrangementSelectionCardPanel.setLayout( new GridBagLayout() );
 
         projectArrangementSelectionDescription.setBackground( new Color( 204, 204, 255 ) );
-        projectArrangementSelectionDescription.setFont( new Font( "Arial", 0, 24 ) ); // NOI18N
+        projectArrangementSelectionDescription.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE ) ); // NOI18N
         // The backslash-escaped quotes are Java string escapes, so the label shows Next in
         // quotation marks.
         projectArrangementSelectionDescription.setText( "<html>Boxes are checked for project arrangements that may be feasible, based on your answers.  Please adjust (check or uncheck) so checked project arrangements are ones you believe continue to be potentially feasible.  If none, then leave boxes unchecked and click \"Next\"</html>" );
@@ -2113,7 +2112,7 @@ public class EpaPanel extends JPanel
         projectArrangementBox1.setBackground( new Color( 45, 178, 230 ) );
         projectArrangementBox1.setForeground( new Color( 255, 255, 255 ) );
         
-        projectArrangementBox1.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangementBox1.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangementBox1.setText( "<html>Sell Power to Utility or Other Energy Provider</html>" );
  
         gridBagConstraints = new GridBagConstraints();
@@ -2143,7 +2142,7 @@ public class EpaPanel extends JPanel
         projectArrangementBox2.setBackground( new Color( 122, 193, 68 ) );
         projectArrangementBox2.setForeground( new Color( 255, 255, 255 ) );
         
-        projectArrangementBox2.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangementBox2.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangementBox2.setText( "<html>Serves Owner's On-Site Energy Load</html>" );
         
         gridBagConstraints = new GridBagConstraints();
@@ -2172,7 +2171,7 @@ public class EpaPanel extends JPanel
         projectArrangementBox3.setBackground( new Color( 249, 145, 28 ) );
         projectArrangementBox3.setForeground( new Color( 255, 255, 255 ) );
         
-        projectArrangementBox3.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangementBox3.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangementBox3.setText( "<html>Serves Owner's Off-Site Energy Load(s)</html>" );
         
         gridBagConstraints = new GridBagConstraints();
@@ -2201,7 +2200,7 @@ public class EpaPanel extends JPanel
         projectArrangementBox4.setBackground( new Color( 15, 106, 172 ) );
         projectArrangementBox4.setForeground( new Color( 255, 255, 255 ) );
         
-        projectArrangementBox4.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        projectArrangementBox4.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         projectArrangementBox4.setText( "<html>Sell Power to Off-Site Buyer or Collection of Buyers</html>" );
         
         gridBagConstraints = new GridBagConstraints();
@@ -2242,7 +2241,7 @@ public class EpaPanel extends JPanel
         reportCardPanel.setLayout( new GridBagLayout() );
 
         reportDescription.setBackground( new Color( 204, 204, 255 ) );
-        reportDescription.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        reportDescription.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         reportDescription.setText( "<html>Select a Report:</html>" );
         reportDescription.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2263,7 +2262,7 @@ public class EpaPanel extends JPanel
         report1.setEnabled(true);
         // The three report buttons share reportButtonGroup, so picking one clears the others.
         reportButtonGroup.add(report1);
-        report1.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        report1.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         report1.setText( "Site Screening Summary Report" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -2278,7 +2277,7 @@ public class EpaPanel extends JPanel
         report2.setBackground( new Color( 204, 204, 255 ) );
         report2.setOpaque( true );
         reportButtonGroup.add(report2);
-        report2.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        report2.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         report2.setText( "Data Entry Report" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -2294,7 +2293,7 @@ public class EpaPanel extends JPanel
         report3.setOpaque( true );
         report3.setEnabled(true);
         reportButtonGroup.add(report3);
-        report3.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        report3.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         report3.setText( "Site Comparison Report" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -2323,7 +2322,7 @@ public class EpaPanel extends JPanel
         reportChoicePanel.add(compareSitesPanel, gridBagConstraints);
 
         compareSitesLabel.setBackground( new Color( 204, 204, 255 ) );
-        compareSitesLabel.setFont( new Font( "Arial", 0, 12 ) ); // NOI18N
+        compareSitesLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_SMALL ) ); // NOI18N
         compareSitesLabel.setText( "Select site for comparison:" );
         compareSitesLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2334,7 +2333,7 @@ public class EpaPanel extends JPanel
         compareSitesPanel.add( compareSitesLabel, gridBagConstraints );
         
         compareSitesComboBox.setBackground( new Color( 204, 204, 255 ) );
-        compareSitesComboBox.setFont( new Font( "Arial", 0, 12 ) ); // NOI18N
+        compareSitesComboBox.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_SMALL ) ); // NOI18N
         compareSitesComboBox.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -2359,7 +2358,7 @@ public class EpaPanel extends JPanel
         displayReportCardPanel.setBackground( new Color( 204, 204, 255 ) );
         displayReportCardPanel.setLayout( new GridBagLayout() );
         
-        displayReportButton.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        displayReportButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         // The button sits in row 1, below the report view, at its natural size and centred in its
         // cell.
         displayReportButton.setText( "Generate Word Document" );
@@ -2404,7 +2403,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         imageCardPanel.add(imageLabel, gridBagConstraints);
 
-        imageDescriptionLabel.setFont(new Font("Arial", 0, 18));
+        imageDescriptionLabel.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE));
         imageDescriptionLabel.setHorizontalAlignment(SwingConstants.CENTER);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -2474,7 +2473,7 @@ public class EpaPanel extends JPanel
         leftDescriptionPanel.setLayout( new GridBagLayout() );
 
         siteLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteLabel.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        siteLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         siteLabel.setText( "Site:" );
         siteLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2485,7 +2484,7 @@ public class EpaPanel extends JPanel
         leftDescriptionPanel.add( siteLabel, gridBagConstraints );
 
         siteValueLabel.setBackground( new Color( 204, 204, 255 ) );
-        siteValueLabel.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        siteValueLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         siteValueLabel.setText( "" );
         siteValueLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2501,7 +2500,7 @@ public class EpaPanel extends JPanel
         leftDescriptionPanel.add( siteValueLabel, gridBagConstraints );
 
         typeLabel.setBackground( new Color( 204, 204, 255 ) );
-        typeLabel.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        typeLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         typeLabel.setText( "Type:" );
         typeLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2512,7 +2511,7 @@ public class EpaPanel extends JPanel
         leftDescriptionPanel.add( typeLabel, gridBagConstraints );
 
         typeValueLabel.setBackground( new Color( 204, 204, 255 ) );
-        typeValueLabel.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        typeValueLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         typeValueLabel.setText( "" );
         typeValueLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2536,7 +2535,7 @@ public class EpaPanel extends JPanel
         rightDescriptionPanel.setLayout( new GridBagLayout() );
 
         technologyLabel.setBackground( new Color( 204, 204, 255 ) );
-        technologyLabel.setFont( new Font( "Arial", 0, 18 ) ); // NOI18N
+        technologyLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) ); // NOI18N
         technologyLabel.setText( "Technology:" );
         technologyLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2546,7 +2545,7 @@ public class EpaPanel extends JPanel
         rightDescriptionPanel.add( technologyLabel, gridBagConstraints );
 
         technologyValueLabel.setBackground( new Color( 204, 204, 255 ) );
-        technologyValueLabel.setFont( new Font( "Arial", 0, 18 ) );
+        technologyValueLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE ) );
         technologyValueLabel.setText( "" );
         technologyValueLabel.setOpaque( true );
         gridBagConstraints = new GridBagConstraints();
@@ -2560,7 +2559,7 @@ public class EpaPanel extends JPanel
         rightDescriptionPanel.add( technologyValueLabel, gridBagConstraints );
 
         installationLabel.setBackground(new Color(204, 204, 255));
-        installationLabel.setFont(new Font("Arial", 0, 18)); // NOI18N
+        installationLabel.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE)); // NOI18N
         installationLabel.setText("Installation:");
         installationLabel.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
@@ -2571,7 +2570,7 @@ public class EpaPanel extends JPanel
         rightDescriptionPanel.add(installationLabel, gridBagConstraints);
 
         installationValueLabel.setBackground(new Color(204, 204, 255));
-        installationValueLabel.setFont(new Font("Arial", 0, 18)); // NOI18N
+        installationValueLabel.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_LARGE)); // NOI18N
         installationValueLabel.setText("");
         installationValueLabel.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
@@ -2600,7 +2599,7 @@ public class EpaPanel extends JPanel
         // The strip takes row 2, between the toolbar and the padding label, and fills the width.
         add( siteDescriptionPanel, gridBagConstraints );
 
-        paddingLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        paddingLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         paddingLabel.setForeground( new Color( 240, 240, 240 ) );
         paddingLabel.setBackground( new Color( 240, 240, 240 ) );
         // The padding label's text and background use the same grey as the panel, so XXX cannot be
@@ -2618,7 +2617,7 @@ public class EpaPanel extends JPanel
         exitPanel.setLayout( new GridBagLayout() );
 
         exitPanel.setBackground( new Color( 240, 240, 240 ) );
-        saveButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        saveButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         saveButton.setText( "Save" );
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -2628,7 +2627,7 @@ public class EpaPanel extends JPanel
         // Save and Exit sit side by side in exitPanel, Save on the left with 5-pixel side insets.
         exitPanel.add( saveButton, gridBagConstraints );
 
-        exitButton.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        exitButton.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         exitButton.setText( "Exit" );
         // Ends the program.
         exitButton.addActionListener(
@@ -2660,7 +2659,7 @@ public class EpaPanel extends JPanel
         inputCardPanel.setLayout(new GridBagLayout());
     
         inputLabel.setBackground(new Color(204, 204, 255));
-        inputLabel.setFont(new Font("Arial", 0, 24)); // NOI18N
+        inputLabel.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE)); // NOI18N
         inputLabel.setText("");
         inputLabel.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
@@ -2676,7 +2675,7 @@ public class EpaPanel extends JPanel
         innerInputPanel.setBackground(new Color(204, 204, 255));
         innerInputPanel.setLayout(new GridBagLayout());
     
-        inputTextField.setFont(new Font("Arial", 0, 24)); // NOI18N
+        inputTextField.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE)); // NOI18N
         // The entry field uses 24-point text in a 150 by 40 box and has no fill, so it keeps that
         // size. inputTextLabel sits to its right in column 1 of innerInputPanel.
         inputTextField.setPreferredSize(new Dimension(150, 40));
@@ -2688,7 +2687,7 @@ public class EpaPanel extends JPanel
         innerInputPanel.add(inputTextField, gridBagConstraints);
 
         inputTextLabel.setBackground(new Color(204, 204, 255));
-        inputTextLabel.setFont(new Font("Arial", 0, 24)); // NOI18N
+        inputTextLabel.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE)); // NOI18N
         inputTextLabel.setText("");
         inputTextLabel.setOpaque(true);
         gridBagConstraints = new GridBagConstraints();
@@ -2714,7 +2713,7 @@ public class EpaPanel extends JPanel
         inputCommentPanel.setBackground( new Color( 204, 204, 255 ) );
         inputCommentPanel.setLayout( new GridBagLayout() );
 
-        inputCommentLabel.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        inputCommentLabel.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         inputCommentLabel.setText( "Enter comment:" );
         inputCommentLabel.setPreferredSize( new Dimension( 200, 25 ) );
         gridBagConstraints = new GridBagConstraints();
@@ -2725,7 +2724,7 @@ public class EpaPanel extends JPanel
         gridBagConstraints.insets = new Insets( 0, 5, 0, 5 );
         inputCommentPanel.add( inputCommentLabel, gridBagConstraints );
 
-        inputCommentTextField.setFont( new Font( "Arial", 0, 14 ) ); // NOI18N
+        inputCommentTextField.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_DEFAULT ) ); // NOI18N
         inputCommentTextField.setRows( 5 );
         inputCommentTextField.setLineWrap( true );
         inputCommentTextField.setWrapStyleWord( true );
@@ -2743,7 +2742,7 @@ public class EpaPanel extends JPanel
         inputCommentPanel.add( inputCommentTextPane, gridBagConstraints );
 
         inputAddToReportCheckbox.setBackground( new Color( 204, 204, 255 ) );
-        inputAddToReportCheckbox.setFont( new Font( "Arial", 0, 12 ) ); // NOI18N
+        inputAddToReportCheckbox.setFont( new Font( FONT_NAME, Font.PLAIN, FONT_SIZE_SMALL ) ); // NOI18N
         inputAddToReportCheckbox.setText( "Include Comments on Summary Report" );
         // Preselected like addToReportCheckbox, so comments on the input page are included on the
         // summary report unless the box is unticked.
