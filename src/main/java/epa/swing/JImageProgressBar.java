@@ -247,7 +247,6 @@ public class JImageProgressBar extends JProgressBar
 		});
 		panel.add(progressBar);
 		panel.add(slider);
-		BufferedImage image = null;
 		frame.setContentPane(panel);
 		// Packing and showing the frame is done on the event dispatch thread.
 		SwingUtilities.invokeLater(new Runnable() {

@@ -53,7 +53,7 @@ public class TempPanel
 		summaryCardPanel.setLayout(new GridBagLayout());
 
 		summaryDescription.setBackground(new Color(204, 204, 255));
-		summaryDescription.setFont(new Font(FONT_NAME, (int)Font.PLAIN, FONT_SIZE_XLARGE));
+		summaryDescription.setFont(new Font(FONT_NAME, Font.PLAIN, FONT_SIZE_XLARGE));
 		summaryDescription.setText("<html></html>");
 		summaryDescription.setHorizontalAlignment(SwingConstants.CENTER);
 		summaryDescription.setOpaque(true);
